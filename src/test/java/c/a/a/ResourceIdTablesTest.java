@@ -75,10 +75,11 @@ public class ResourceIdTablesTest {
     public void eachTableHasItsOwnTypeByteUnderPackage0x7f() throws IllegalAccessException {
         Map<Integer, String> owners = new HashMap<>();
         for (Class<?> table : TABLES) {
-            int type = value(fields(table).get(0)) >>> 16 & 0xff;
+            List<Field> fields = fields(table);
+            int type = value(fields.get(0)) >>> 16 & 0xff;
             String other = owners.put(type, table.getSimpleName());
             assertNull(table.getSimpleName() + " shares its type byte with " + other, other);
-            for (Field field : fields(table)) {
+            for (Field field : fields) {
                 int id = value(field);
                 String name = table.getSimpleName() + "." + field.getName();
                 assertEquals(name + " is not under package 0x7f", 0x7f, id >>> 24);
